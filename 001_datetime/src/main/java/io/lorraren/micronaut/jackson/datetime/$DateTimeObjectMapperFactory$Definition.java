@@ -1,0 +1,130 @@
+package io.lorraren.micronaut.jackson.datetime;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
+import com.fasterxml.jackson.databind.ser.BeanSerializerModifier;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.convert.ConversionService;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.jackson.ObjectMapperFactory;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanDefinition<DateTimeObjectMapperFactory> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  static {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DateTimeObjectMapperFactory.class, "<init>", null, null);
+  }
+
+  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = {
+    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(ConversionService.class, "conversionService", new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              Map.ofEntries(),
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              false,
+              false
+            ), null)),
+    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(com.fasterxml.jackson.databind.Module[].class, "jacksonModules", new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              Map.ofEntries(),
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              false,
+              false
+            ), null)),
+    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(JsonSerializer[].class, "serializers", new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              Map.ofEntries(),
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              false,
+              false
+            ), new Argument[] {
+              Argument.ofTypeVariable(Object.class,"T")}
+            )),
+    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(JsonDeserializer[].class, "deserializers", new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              Map.ofEntries(),
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              false,
+              false
+            ), new Argument[] {
+              Argument.ofTypeVariable(Object.class,"T")}
+            )),
+    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(BeanSerializerModifier[].class, "beanSerializerModifiers", new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              Map.ofEntries(),
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              false,
+              false
+            ), null)),
+    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(BeanDeserializerModifier[].class, "beanDeserializerModifiers", new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              Map.ofEntries(),
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              false,
+              false
+            ), null)),
+    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(KeyDeserializer[].class, "keyDeserializers", new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              Map.ofEntries(),
+              Map.of("jakarta.inject.Inject", Map.ofEntries()),
+              Map.ofEntries(),
+              false,
+              false
+            ), null))
+  };
+
+  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+    return (DateTimeObjectMapperFactory) inject($resolutionContext, $context, new DateTimeObjectMapperFactory());
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context,
+      Object $instance) {
+    DateTimeObjectMapperFactory $interceptedTarget = (DateTimeObjectMapperFactory) $instance;
+    setFieldWithReflection($resolutionContext, $context, 0, $interceptedTarget, $context.getConversionService());
+    setFieldWithReflection($resolutionContext, $context, 1, $interceptedTarget, ((Collection<com.fasterxml.jackson.databind.Module>)super.getBeansOfTypeForField($resolutionContext, $context, 1, Argument.of(com.fasterxml.jackson.databind.Module.class, null), null)).toArray(new com.fasterxml.jackson.databind.Module[0]));
+    setFieldWithReflection($resolutionContext, $context, 2, $interceptedTarget, ((Collection<JsonSerializer>)super.getBeansOfTypeForField($resolutionContext, $context, 2, Argument.of(JsonSerializer.class, null), null)).toArray(new JsonSerializer[0]));
+    setFieldWithReflection($resolutionContext, $context, 3, $interceptedTarget, ((Collection<JsonDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 3, Argument.of(JsonDeserializer.class, null), null)).toArray(new JsonDeserializer[0]));
+    setFieldWithReflection($resolutionContext, $context, 4, $interceptedTarget, ((Collection<BeanSerializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 4, Argument.of(BeanSerializerModifier.class, null), null)).toArray(new BeanSerializerModifier[0]));
+    setFieldWithReflection($resolutionContext, $context, 5, $interceptedTarget, ((Collection<BeanDeserializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 5, Argument.of(BeanDeserializerModifier.class, null), null)).toArray(new BeanDeserializerModifier[0]));
+    setFieldWithReflection($resolutionContext, $context, 6, $interceptedTarget, ((Collection<KeyDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 6, Argument.of(KeyDeserializer.class, null), null)).toArray(new KeyDeserializer[0]));
+    return super.inject($resolutionContext, $context, $instance);
+  }
+
+  public $DateTimeObjectMapperFactory$Definition() {
+    this(DateTimeObjectMapperFactory.class, $CONSTRUCTOR);
+  }
+
+  protected $DateTimeObjectMapperFactory$Definition(Class instanceType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(instanceType, constructor, $DateTimeObjectMapperFactory$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+  }
+}

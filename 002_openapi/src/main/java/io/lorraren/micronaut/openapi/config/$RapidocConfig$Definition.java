@@ -1,0 +1,207 @@
+package io.lorraren.micronaut.openapi.config;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Generated bean definition for {@link RapidocConfig}.
+ */
+@Generated
+class $RapidocConfig$Definition extends AbstractInitializableBeanDefinition<RapidocConfig> {
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
+            RapidocConfig.class,
+            "<init>",
+            null,
+            null
+    );
+
+    private static final MethodReference[] $INJECTION_METHODS = new MethodReference[] {
+            // inject methods
+            new MethodReference(
+                    RapidocConfig.class, // declaringType
+                    "setPath",
+                    new Argument[]{ // arguments
+            Argument.of(String.class, "path",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.context.annotation.PropertySource", Map.of(
+                            "value", new AnnotationValue[]{new AnnotationValue<>(
+                                "io.micronaut.context.annotation.Property",
+                                Map.of("name", "openapi.rapidoc.path"),
+                                AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                            )}
+                        )
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                                "io.micronaut.context.annotation.PropertySource", Map.of(
+                                    "value", new AnnotationValue[]{new AnnotationValue<>(
+                                        "io.micronaut.context.annotation.Property",
+                                        Map.of("name", "openapi.rapidoc.path"),
+                                        AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                                    )}
+                                )
+                    ),
+                    Map.of(),
+                    false,
+                    false
+                ), null)
+                    },
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.context.annotation.PropertySource", Map.of(
+                                "value", new AnnotationValue[]{new AnnotationValue<>(
+                                    "io.micronaut.context.annotation.Property",
+                                    Map.of("name", "openapi.rapidoc.path"),
+                                    AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                                )}
+                            )
+                        ),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                            "io.micronaut.context.annotation.PropertySource", Map.of(
+                                "value", new AnnotationValue[]{new AnnotationValue<>(
+                                    "io.micronaut.context.annotation.Property",
+                                    Map.of("name", "openapi.rapidoc.path"),
+                                    AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                                )}
+                            )
+                        ),
+                        Map.of(),
+                        false,
+                        false
+                    )
+    ),
+            
+            new MethodReference(
+                    RapidocConfig.class, // declaringType
+                    "setEnabled",
+                    new Argument[]{ // arguments
+            Argument.of(boolean.class, "enabled",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.context.annotation.PropertySource", Map.of(
+                            "value", new AnnotationValue[]{new AnnotationValue<>(
+                                "io.micronaut.context.annotation.Property",
+                                Map.of("name", "openapi.rapidoc.enabled"),
+                                AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                            )}
+                        )
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                                "io.micronaut.context.annotation.PropertySource", Map.of(
+                                    "value", new AnnotationValue[]{new AnnotationValue<>(
+                                        "io.micronaut.context.annotation.Property",
+                                        Map.of("name", "openapi.rapidoc.enabled"),
+                                        AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                                    )}
+                                )
+                    ),
+                    Map.of(),
+                    false,
+                    false
+                ), null)
+                    },
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.context.annotation.PropertySource", Map.of(
+                                "value", new AnnotationValue[]{new AnnotationValue<>(
+                                    "io.micronaut.context.annotation.Property",
+                                    Map.of("name", "openapi.rapidoc.enabled"),
+                                    AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                                )}
+                            )
+                        ),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                            "io.micronaut.context.annotation.PropertySource", Map.of(
+                                "value", new AnnotationValue[]{new AnnotationValue<>(
+                                    "io.micronaut.context.annotation.Property",
+                                    Map.of("name", "openapi.rapidoc.enabled"),
+                                    AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
+                                )}
+                            )
+                        ),
+                        Map.of(),
+                        false,
+                        false
+                    )
+    )
+    };
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final RapidocConfig bean = new RapidocConfig();
+
+        return inject(resolutionContext, context, bean);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object inject(
+            BeanResolutionContext resolutionContext,
+            BeanContext context,
+            Object bean) {
+
+        if (containsProperties(resolutionContext, context)) {
+            final RapidocConfig beanCasted = (RapidocConfig) bean;
+
+            if (containsPropertyValue(resolutionContext, context, "openapi.rapidoc.path")) {
+                beanCasted.setPath(
+                        (String) super.getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[0].arguments[0], "openapi.rapidoc.path", null)
+                );
+            }
+            if (containsPropertyValue(resolutionContext, context, "openapi.rapidoc.enabled")) {
+                beanCasted.setEnabled(
+                        (Boolean) super.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[1].arguments[0], "openapi.rapidoc.enabled", null)
+                );
+            }
+        }
+        return super.inject(resolutionContext, context, bean);
+    }
+
+
+    /**
+     * Default constructor.
+     */
+    public $RapidocConfig$Definition() {
+            this(RapidocConfig.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * Constructor used by subclasses.
+     *
+     * @param type The concrete type
+     * @param constructor The constructor
+     */
+    protected $RapidocConfig$Definition(Class<RapidocConfig> type, MethodOrFieldReference constructor) {
+        super(
+                type,
+                constructor,
+                $RapidocConfig$Definition$Reference.$ANNOTATION_METADATA,
+                $INJECTION_METHODS,
+                null,
+                null,
+                null,
+                null,
+                new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false)
+        );
+    }
+}
