@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $OpenAPIConfig$Definition extends AbstractInitializableBeanDefinition<OpenAPIConfig> {
+class $OpenAPIConfig$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 

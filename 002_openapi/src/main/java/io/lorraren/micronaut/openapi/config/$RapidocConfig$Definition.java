@@ -19,7 +19,7 @@ import java.util.Optional;
  * Generated bean definition for {@link RapidocConfig}.
  */
 @Generated
-class $RapidocConfig$Definition extends AbstractInitializableBeanDefinition<RapidocConfig> {
+class $RapidocConfig$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
             RapidocConfig.class,

@@ -19,7 +19,7 @@ import java.util.Optional;
  * Generated bean definition for {@link SwaggerUIConfig}.
  */
 @Generated
-class $SwaggerUIConfig$Definition extends AbstractInitializableBeanDefinition<SwaggerUIConfig> {
+class $SwaggerUIConfig$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
             SwaggerUIConfig.class,
