@@ -19,7 +19,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DateTimeConfiguration$Definition extends AbstractInitializableBeanDefinition<DateTimeConfiguration> {
+class $DateTimeConfiguration$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;

@@ -23,7 +23,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DateTimeModuleFactory$Build0$Definition extends AbstractInitializableBeanDefinition<JavaTimeModule> {
+class $DateTimeModuleFactory$Build0$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   @Override

@@ -1,9 +1,9 @@
 package io.lorraren.micronaut.jackson.datetime;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $DateTimeModuleFactory$Definition extends AbstractInitializableBeanDefinition<DateTimeModuleFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DateTimeModuleFactory.class, "<init>", null, null);
+class $DateTimeModuleFactory$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DateTimeModuleFactory.class, "<init>", null, null);
 
   public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     return (DateTimeModuleFactory) inject($resolutionContext, $context, new DateTimeModuleFactory());
@@ -30,7 +30,7 @@ class $DateTimeModuleFactory$Definition extends AbstractInitializableBeanDefinit
   }
 
   protected $DateTimeModuleFactory$Definition(Class instanceType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(instanceType, constructor, $DateTimeModuleFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(instanceType, constructor, $DateTimeModuleFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
   }
 }

@@ -7,10 +7,10 @@ import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
 import com.fasterxml.jackson.databind.ser.BeanSerializerModifier;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -24,15 +24,15 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanDefinition<DateTimeObjectMapperFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DateTimeObjectMapperFactory.class, "<init>", null, null);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DateTimeObjectMapperFactory.class, "<init>", null, null);
   }
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = {
-    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(ConversionService.class, "conversionService", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
+    new AbstractInitializableBeanDefinition.FieldReference(ObjectMapperFactory.class, Argument.of(ConversionService.class, "conversionService", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.ofEntries()),
               Map.ofEntries(),
               Map.ofEntries(),
@@ -41,7 +41,7 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
               false,
               false
             ), null)),
-    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(com.fasterxml.jackson.databind.Module[].class, "jacksonModules", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanDefinition.FieldReference(ObjectMapperFactory.class, Argument.of(com.fasterxml.jackson.databind.Module[].class, "jacksonModules", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.ofEntries()),
               Map.ofEntries(),
               Map.ofEntries(),
@@ -50,7 +50,7 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
               false,
               false
             ), null)),
-    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(JsonSerializer[].class, "serializers", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanDefinition.FieldReference(ObjectMapperFactory.class, Argument.of(JsonSerializer[].class, "serializers", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.ofEntries()),
               Map.ofEntries(),
               Map.ofEntries(),
@@ -61,7 +61,7 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
             ), new Argument[] {
               Argument.ofTypeVariable(Object.class,"T")}
             )),
-    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(JsonDeserializer[].class, "deserializers", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanDefinition.FieldReference(ObjectMapperFactory.class, Argument.of(JsonDeserializer[].class, "deserializers", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.ofEntries()),
               Map.ofEntries(),
               Map.ofEntries(),
@@ -72,7 +72,7 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
             ), new Argument[] {
               Argument.ofTypeVariable(Object.class,"T")}
             )),
-    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(BeanSerializerModifier[].class, "beanSerializerModifiers", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanDefinition.FieldReference(ObjectMapperFactory.class, Argument.of(BeanSerializerModifier[].class, "beanSerializerModifiers", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.ofEntries()),
               Map.ofEntries(),
               Map.ofEntries(),
@@ -81,7 +81,7 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
               false,
               false
             ), null)),
-    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(BeanDeserializerModifier[].class, "beanDeserializerModifiers", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanDefinition.FieldReference(ObjectMapperFactory.class, Argument.of(BeanDeserializerModifier[].class, "beanDeserializerModifiers", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.ofEntries()),
               Map.ofEntries(),
               Map.ofEntries(),
@@ -90,7 +90,7 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
               false,
               false
             ), null)),
-    new AbstractInitializableBeanDefinition$FieldReference(ObjectMapperFactory.class, Argument.of(KeyDeserializer[].class, "keyDeserializers", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanDefinition.FieldReference(ObjectMapperFactory.class, Argument.of(KeyDeserializer[].class, "keyDeserializers", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.ofEntries()),
               Map.ofEntries(),
               Map.ofEntries(),
@@ -110,12 +110,12 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
       Object $instance) {
     DateTimeObjectMapperFactory $interceptedTarget = (DateTimeObjectMapperFactory) $instance;
     setFieldWithReflection($resolutionContext, $context, 0, $interceptedTarget, $context.getConversionService());
-    setFieldWithReflection($resolutionContext, $context, 1, $interceptedTarget, ((Collection<com.fasterxml.jackson.databind.Module>)super.getBeansOfTypeForField($resolutionContext, $context, 1, Argument.of(com.fasterxml.jackson.databind.Module.class, null), null)).toArray(new com.fasterxml.jackson.databind.Module[0]));
-    setFieldWithReflection($resolutionContext, $context, 2, $interceptedTarget, ((Collection<JsonSerializer>)super.getBeansOfTypeForField($resolutionContext, $context, 2, Argument.of(JsonSerializer.class, null), null)).toArray(new JsonSerializer[0]));
-    setFieldWithReflection($resolutionContext, $context, 3, $interceptedTarget, ((Collection<JsonDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 3, Argument.of(JsonDeserializer.class, null), null)).toArray(new JsonDeserializer[0]));
-    setFieldWithReflection($resolutionContext, $context, 4, $interceptedTarget, ((Collection<BeanSerializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 4, Argument.of(BeanSerializerModifier.class, null), null)).toArray(new BeanSerializerModifier[0]));
-    setFieldWithReflection($resolutionContext, $context, 5, $interceptedTarget, ((Collection<BeanDeserializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 5, Argument.of(BeanDeserializerModifier.class, null), null)).toArray(new BeanDeserializerModifier[0]));
-    setFieldWithReflection($resolutionContext, $context, 6, $interceptedTarget, ((Collection<KeyDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 6, Argument.of(KeyDeserializer.class, null), null)).toArray(new KeyDeserializer[0]));
+    setFieldWithReflection($resolutionContext, $context, 1, $interceptedTarget, ((Collection<com.fasterxml.jackson.databind.Module>)super.getBeansOfTypeForField($resolutionContext, $context, 1, Argument.of(com.fasterxml.jackson.databind.Module.class, (String) null), null)).toArray(new com.fasterxml.jackson.databind.Module[0]));
+    setFieldWithReflection($resolutionContext, $context, 2, $interceptedTarget, ((Collection<JsonSerializer>)super.getBeansOfTypeForField($resolutionContext, $context, 2, Argument.of(JsonSerializer.class, (String) null), null)).toArray(new JsonSerializer[0]));
+    setFieldWithReflection($resolutionContext, $context, 3, $interceptedTarget, ((Collection<JsonDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 3, Argument.of(JsonDeserializer.class, (String) null), null)).toArray(new JsonDeserializer[0]));
+    setFieldWithReflection($resolutionContext, $context, 4, $interceptedTarget, ((Collection<BeanSerializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 4, Argument.of(BeanSerializerModifier.class, (String) null), null)).toArray(new BeanSerializerModifier[0]));
+    setFieldWithReflection($resolutionContext, $context, 5, $interceptedTarget, ((Collection<BeanDeserializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 5, Argument.of(BeanDeserializerModifier.class, (String) null), null)).toArray(new BeanDeserializerModifier[0]));
+    setFieldWithReflection($resolutionContext, $context, 6, $interceptedTarget, ((Collection<KeyDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 6, Argument.of(KeyDeserializer.class, (String) null), null)).toArray(new KeyDeserializer[0]));
     return super.inject($resolutionContext, $context, $instance);
   }
 
@@ -124,7 +124,7 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
   }
 
   protected $DateTimeObjectMapperFactory$Definition(Class instanceType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(instanceType, constructor, $DateTimeObjectMapperFactory$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(instanceType, constructor, $DateTimeObjectMapperFactory$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
   }
 }

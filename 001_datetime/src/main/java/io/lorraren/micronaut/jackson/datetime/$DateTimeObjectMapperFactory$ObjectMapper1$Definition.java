@@ -4,9 +4,9 @@ import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -30,13 +30,13 @@ import java.util.Optional;
  * @see ObjectMapper
  */
 @Generated
-class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInitializableBeanDefinition<ObjectMapper> {
+class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInitializableBeanDefinition {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     static {
         Map defaultValues;
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DateTimeObjectMapperFactory.class, "objectMapper", new Argument[]{
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DateTimeObjectMapperFactory.class, "objectMapper", new Argument[]{
                 Argument.of(JacksonConfiguration.class,
                         "jacksonConfiguration",
                         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
@@ -159,7 +159,7 @@ class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInit
     }
 
     protected $DateTimeObjectMapperFactory$ObjectMapper1$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
 
         super(beanType,
                 reference,
@@ -169,7 +169,7 @@ class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInit
                 null,
                 null,
                 null,
-                new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
                                 false,
                                 false,
                                 true,
