@@ -2,6 +2,7 @@ package io.lorraren.micronaut.jackson.datetime;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.InvalidFormatException;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 
 import io.lorraren.jackson.module.datetime.configuration.JavaTimeModule;
 import io.micronaut.context.ApplicationContext;
@@ -36,6 +37,7 @@ class DateTimeObjectMapperFactoryTest {
             // a type with no pattern keeps jackson-datatype-jsr310's handling
             assertEquals(LocalTime.of(10, 15, 30), mapper.readValue("\"10:15:30\"", LocalTime.class));
             assertThrows(InvalidFormatException.class, () -> mapper.readValue("\"2026-12-17\"", LocalDate.class));
+            assertThrows(MismatchedInputException.class, () -> mapper.readValue("[2026,12,17]", LocalDate.class));
         }
     }
 

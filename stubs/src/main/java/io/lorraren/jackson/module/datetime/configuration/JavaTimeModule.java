@@ -140,6 +140,9 @@ public class JavaTimeModule extends SimpleModule {
             @Override
             public T deserialize(JsonParser parser, DeserializationContext context) throws IOException {
                 String text = parser.getValueAsString();
+                if (text == null) {
+                    return type.cast(context.handleUnexpectedToken(type, parser));
+                }
                 try {
                     return format.parse(text, query);
                 } catch (DateTimeParseException e) {
