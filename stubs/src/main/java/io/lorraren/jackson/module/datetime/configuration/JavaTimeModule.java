@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's JavaTimeModule, which no registry serves. Written from its callers in
- * 001_datetime alone: a Jackson module with the setters that DateTimeConfiguration's definition calls;
+ * jackson-datetime alone: a Jackson module with the setters that DateTimeConfiguration's definition calls;
  * each pattern that is set gets a serializer and a deserializer for its java.time type.
  */
 package io.lorraren.jackson.module.datetime.configuration;
