@@ -32,14 +32,13 @@ class $DateTimeModuleFactory$Build0$Definition extends AbstractInitializableBean
     final io.lorraren.micronaut.jackson.datetime.DateTimeModuleFactory $factoryBean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, io.lorraren.micronaut.jackson.datetime.DateTimeModuleFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     final DateTimeConfiguration $arg0 = (DateTimeConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
-    JavaTimeModule $instance = (JavaTimeModule) $factoryBean.build($arg0);
+    JavaTimeModule $instance = $factoryBean.build($arg0);
     return (JavaTimeModule) inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $instance) {
-    JavaTimeModule $bean = (JavaTimeModule) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 

@@ -1,9 +1,6 @@
 package io.lorraren.micronaut.jackson.datetime;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -15,13 +12,12 @@ class $DateTimeModuleFactory$Definition extends AbstractInitializableBeanDefinit
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DateTimeModuleFactory.class, "<init>", null, null);
 
   public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
-    return (DateTimeModuleFactory) inject($resolutionContext, $context, new DateTimeModuleFactory());
+    return inject($resolutionContext, $context, new DateTimeModuleFactory());
   }
 
   @Override
   public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context,
       Object $instance) {
-    DateTimeModuleFactory $interceptedTarget = (DateTimeModuleFactory) $instance;
     return super.inject($resolutionContext, $context, $instance);
   }
 

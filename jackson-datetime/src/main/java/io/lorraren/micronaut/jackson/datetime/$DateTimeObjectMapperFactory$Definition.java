@@ -7,10 +7,6 @@ import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
 import com.fasterxml.jackson.databind.ser.BeanSerializerModifier;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -102,20 +98,20 @@ class $DateTimeObjectMapperFactory$Definition extends AbstractInitializableBeanD
   };
 
   public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
-    return (DateTimeObjectMapperFactory) inject($resolutionContext, $context, new DateTimeObjectMapperFactory());
+    return inject($resolutionContext, $context, new DateTimeObjectMapperFactory());
   }
 
   @Override
   public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context,
       Object $instance) {
-    DateTimeObjectMapperFactory $interceptedTarget = (DateTimeObjectMapperFactory) $instance;
-    setFieldWithReflection($resolutionContext, $context, 0, $interceptedTarget, $context.getConversionService());
-    setFieldWithReflection($resolutionContext, $context, 1, $interceptedTarget, ((Collection<com.fasterxml.jackson.databind.Module>)super.getBeansOfTypeForField($resolutionContext, $context, 1, Argument.of(com.fasterxml.jackson.databind.Module.class, (String) null), null)).toArray(new com.fasterxml.jackson.databind.Module[0]));
-    setFieldWithReflection($resolutionContext, $context, 2, $interceptedTarget, ((Collection<JsonSerializer>)super.getBeansOfTypeForField($resolutionContext, $context, 2, Argument.of(JsonSerializer.class, (String) null), null)).toArray(new JsonSerializer[0]));
-    setFieldWithReflection($resolutionContext, $context, 3, $interceptedTarget, ((Collection<JsonDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 3, Argument.of(JsonDeserializer.class, (String) null), null)).toArray(new JsonDeserializer[0]));
-    setFieldWithReflection($resolutionContext, $context, 4, $interceptedTarget, ((Collection<BeanSerializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 4, Argument.of(BeanSerializerModifier.class, (String) null), null)).toArray(new BeanSerializerModifier[0]));
-    setFieldWithReflection($resolutionContext, $context, 5, $interceptedTarget, ((Collection<BeanDeserializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 5, Argument.of(BeanDeserializerModifier.class, (String) null), null)).toArray(new BeanDeserializerModifier[0]));
-    setFieldWithReflection($resolutionContext, $context, 6, $interceptedTarget, ((Collection<KeyDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 6, Argument.of(KeyDeserializer.class, (String) null), null)).toArray(new KeyDeserializer[0]));
+    DateTimeObjectMapperFactory $bean = (DateTimeObjectMapperFactory) $instance;
+    setFieldWithReflection($resolutionContext, $context, 0, $bean, $context.getConversionService());
+    setFieldWithReflection($resolutionContext, $context, 1, $bean, ((Collection<com.fasterxml.jackson.databind.Module>)super.getBeansOfTypeForField($resolutionContext, $context, 1, Argument.of(com.fasterxml.jackson.databind.Module.class, (String) null), null)).toArray(new com.fasterxml.jackson.databind.Module[0]));
+    setFieldWithReflection($resolutionContext, $context, 2, $bean, ((Collection<JsonSerializer>)super.getBeansOfTypeForField($resolutionContext, $context, 2, Argument.of(JsonSerializer.class, (String) null), null)).toArray(new JsonSerializer[0]));
+    setFieldWithReflection($resolutionContext, $context, 3, $bean, ((Collection<JsonDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 3, Argument.of(JsonDeserializer.class, (String) null), null)).toArray(new JsonDeserializer[0]));
+    setFieldWithReflection($resolutionContext, $context, 4, $bean, ((Collection<BeanSerializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 4, Argument.of(BeanSerializerModifier.class, (String) null), null)).toArray(new BeanSerializerModifier[0]));
+    setFieldWithReflection($resolutionContext, $context, 5, $bean, ((Collection<BeanDeserializerModifier>)super.getBeansOfTypeForField($resolutionContext, $context, 5, Argument.of(BeanDeserializerModifier.class, (String) null), null)).toArray(new BeanDeserializerModifier[0]));
+    setFieldWithReflection($resolutionContext, $context, 6, $bean, ((Collection<KeyDeserializer>)super.getBeansOfTypeForField($resolutionContext, $context, 6, Argument.of(KeyDeserializer.class, (String) null), null)).toArray(new KeyDeserializer[0]));
     return super.inject($resolutionContext, $context, $instance);
   }
 

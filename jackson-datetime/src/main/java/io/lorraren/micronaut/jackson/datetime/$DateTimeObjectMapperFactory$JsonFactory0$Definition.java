@@ -64,16 +64,15 @@ class $DateTimeObjectMapperFactory$JsonFactory0$Definition extends AbstractIniti
 
     @Override
     public JsonFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object moduleInstance = ((DefaultBeanContext) context).getBean(resolutionContext, DateTimeObjectMapperFactory.class,
+        DateTimeObjectMapperFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, DateTimeObjectMapperFactory.class,
                 null);
         resolutionContext.markDependentAsFactory();
-        return inject(resolutionContext, context, ((DateTimeObjectMapperFactory) moduleInstance).jsonFactory(
+        return inject(resolutionContext, context, factoryBean.jsonFactory(
                 (JacksonConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
     public JsonFactory inject(BeanResolutionContext resolutionContext, BeanContext context, JsonFactory instance) {
-        JsonFactory jsonFactory = instance;
         return super.inject(resolutionContext, context, instance);
     }
 

@@ -52,7 +52,7 @@ public final class $DateTimeObjectMapperFactory$ObjectMapper1$Definition$Referen
             DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClass());
             DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires",
                             "io.micronaut.context.annotation.Requirements"));
-            Map defaultValues;
+            Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires");
             $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
                             "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                             "io.micronaut.context.annotation.Factory",
@@ -67,7 +67,7 @@ public final class $DateTimeObjectMapperFactory$ObjectMapper1$Definition$Referen
                                     new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                                             Map.of("defaultValue", "true", "property", "jackson.datetime.enabled",
                                                             "value", "true"),
-                                            defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
+                                            defaultValues)}),
                             "jakarta.inject.Singleton",
                             Map.of()),
                             Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass())),

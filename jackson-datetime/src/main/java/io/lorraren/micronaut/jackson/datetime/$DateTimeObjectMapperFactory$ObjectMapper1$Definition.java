@@ -4,9 +4,6 @@ import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -35,7 +32,7 @@ class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInit
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     static {
-        Map defaultValues;
+        Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires");
         CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DateTimeObjectMapperFactory.class, "objectMapper", new Argument[]{
                 Argument.of(JacksonConfiguration.class,
                         "jacksonConfiguration",
@@ -67,7 +64,7 @@ class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInit
                 Map.of("value",
                         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                                 Map.of("defaultValue", "true", "property", "jackson.datetime.enabled", "value", "true"),
-                                defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
+                                defaultValues)}),
                 "jakarta.inject.Named",
                 Map.of("value", "json"),
                 "jakarta.inject.Singleton",
@@ -114,10 +111,10 @@ class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInit
 
     public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
 
-        Object bean = ((DefaultBeanContext) beanContext).getBean(context, DateTimeObjectMapperFactory.class, null);
+        DateTimeObjectMapperFactory factoryBean = ((DefaultBeanContext) beanContext).getBean(context, DateTimeObjectMapperFactory.class, null);
         context.markDependentAsFactory();
 
-        return (ObjectMapper) inject(context, beanContext, ((DateTimeObjectMapperFactory) bean).objectMapper(
+        return inject(context, beanContext, factoryBean.objectMapper(
                 (JacksonConfiguration) super.getBeanForConstructorArgument(context, beanContext, 0, null),
                 (JsonFactory) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
 
@@ -126,7 +123,6 @@ class $DateTimeObjectMapperFactory$ObjectMapper1$Definition extends AbstractInit
     @Override
     public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
 
-        final ObjectMapper mapper = (ObjectMapper) bean;
         return super.inject(context, beanContext, bean);
     }
 
